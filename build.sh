@@ -1,0 +1,4 @@
+#!/bin/bash
+set -e
+aapt package -f -m -J src/main/java -M AndroidManifest.xml -S res -I /usr/share/android-framework-res/framework-res.apk
+mvn package
